@@ -1,0 +1,5 @@
+// Minecraft stand-in; a registry is its own key here.
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {
+}

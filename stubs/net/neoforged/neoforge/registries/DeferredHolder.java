@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
