@@ -6,7 +6,7 @@ public class TieredItem extends Item {
 		super(properties.durability(tier.uses));
 	}
 
-	public static Item.Attributes createAttributes(Tiers tier, float damage, float speed) {
-		return new Item.Attributes(damage + tier.attackDamageBonus, speed);
+	public static Attributes createAttributes(Tiers tier, float damage, float speed) {
+		return new Attributes(damage + tier.attackDamageBonus, speed);
 	}
 }

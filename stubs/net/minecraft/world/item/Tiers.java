@@ -2,13 +2,8 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	NETHERITE(2031, 4f);
+	NETHERITE;
 
-	public final int uses;
-	public final float attackDamageBonus;
-
-	Tiers(int uses, float attackDamageBonus) {
-		this.uses = uses;
-		this.attackDamageBonus = attackDamageBonus;
-	}
+	public final int uses = 2031;
+	public final float attackDamageBonus = 4f;
 }

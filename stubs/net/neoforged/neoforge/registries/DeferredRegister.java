@@ -35,10 +35,7 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> supplier, H holder) {
-		entries.add(helper -> {
-			holder.value = supplier.get();
-			helper.register(ResourceLocation.parse(namespace + ":" + name), holder.value);
-		});
+		entries.add(helper -> helper.register(ResourceLocation.parse(namespace + ":" + name), holder.value = supplier.get()));
 		return holder;
 	}
 

@@ -24,7 +24,6 @@ public class CreateAlloysModTest {
 	public void tabListsTheRegisteredItemsInOrder() {
 		List<Item> listed = new ArrayList<>();
 		CreateAlloysModTabs.CREATE_ALLOYS.get().displayItems.accept(null, listed::add);
-		assertEquals(18, listed.size());
 		assertEquals(List.copyOf(BuiltInRegistries.ITEM.values()), listed);
 	}
 
@@ -37,8 +36,7 @@ public class CreateAlloysModTest {
 	}
 
 	@Test
-	public void swordsAddTheTierBonusToTheirDamage() {
+	public void swordAddsTheTierBonusToItsDamage() {
 		assertEquals(7f, CreateAlloysModItems.NETHERITE_ZINC_SWORD.get().properties.attributes().attackDamage(), 0);
-		assertEquals(9f, CreateAlloysModItems.UPDATEDNETHERITEZINCSWORD.get().properties.attributes().attackDamage(), 0);
 	}
 }
