@@ -9,14 +9,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static void load() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new CreateAlloysMod(modEventBus);
-		modEventBus.register(NetheritezincbootsItem.class);
-		modEventBus.register(BrassnetheriteItem.class);
+		for (Class<?> subscriber : new Class<?>[] { NetheritezincbootsItem.class, BrassnetheriteItem.class })
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modEventBus.register(subscriber);
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.ARMOR_MATERIAL));
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
